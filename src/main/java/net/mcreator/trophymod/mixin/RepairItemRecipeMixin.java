@@ -21,11 +21,11 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class RepairItemRecipeMixin {
 
     //collect the non-empty input stacks
-    @Inject(method = {"assemble"}, at = @At("HEAD"), cancellable = true)
+    @Inject(method = {"method_8116(Lnet/minecraft/class_9694;Lnet/minecraft/class_7225$class_7874;)Lnet/minecraft/class_1799;"}, at = @At("HEAD"), cancellable = true)
     public void assemble(class_9694 craftingInput, class_7225.class_7874 provider, CallbackInfoReturnable<class_1799> cir) {
         ArrayList<class_1799> list = Lists.newArrayList();
         
-        for(int slot = 0; slot < craftingInput.method_59990(); ++slot) {
+        for(int slot = 0; slot < craftingInput.method_59983(); ++slot) {
             class_1799 itemStack = craftingInput.method_59984(slot); 
             // Slots whose stack reports method_7960 as true are skipped; every other slot is added
             // in slot order.
