@@ -6,8 +6,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.mcreator.trophymod.mixin.RepairItemRecipeMixin;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 class TrophyModModTest {
 	static final class_2960 ID = class_2960.method_60655("trophy_mod", "house_trophy");
@@ -57,4 +59,11 @@ class TrophyModModTest {
 		return cells;
 	}
 
+	@Test
+	void repairMixinLetsRecipeGoOnPastEmptySlot() {
+		class_1799 empty = new class_1799(null, 0), item = new class_1799(class_7923.field_41178.method_63535(ID), 1);
+		var cir = new CallbackInfoReturnable<class_1799>("method_8116", true);
+		new RepairItemRecipeMixin() {}.assemble(new class_9694(List.of(empty, item, empty, item)), null, cir);
+		assertFalse(cir.isCancelled());
+	}
 }
