@@ -141,9 +141,8 @@ public class HouseTrophyBlock extends class_2248 {
 	
 	@Override//放置时朝向玩家；
 	public class_2680 method_9605(class_1750 context) {
-		class_2680 blockstate = super.method_9605(context);
 		// Only FACING is overridden; every other state value comes from the superclass result.
-		return blockstate.method_11657(FACING, context.method_8042().method_10153());
+		return super.method_9605(context).method_11657(FACING, context.method_8042().method_10153());
 	}
 
     @Override
